@@ -1,0 +1,14 @@
+package com.ralvaro.showas.language;
+
+import com.intellij.json.JsonLanguage;
+import com.ralvaro.showas.ShowAs;
+
+/**
+ * JSON variant; it keeps the default, unchanged text before parsing.
+ */
+public class ShowAsJson extends ShowAs {
+
+    public ShowAsJson() {
+        super(JsonLanguage.INSTANCE);
+    }
+}

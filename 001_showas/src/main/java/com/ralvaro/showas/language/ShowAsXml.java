@@ -1,0 +1,13 @@
+package com.ralvaro.showas.language;
+
+import com.intellij.lang.xml.XMLLanguage;
+import com.ralvaro.showas.ShowAs;
+
+/**
+ * XML variant; it keeps the default, unchanged text before parsing.
+ */
+public class ShowAsXml extends ShowAs {
+    public ShowAsXml() {
+        super(XMLLanguage.INSTANCE);
+    }
+}
