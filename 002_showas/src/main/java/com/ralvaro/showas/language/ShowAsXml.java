@@ -1,7 +1,6 @@
 package com.ralvaro.showas.language;
 
 import com.intellij.lang.xml.XMLLanguage;
-import com.ralvaro.showas.ShowAs;
 
 /**
  * XML variant; it keeps the default, unchanged text before parsing.

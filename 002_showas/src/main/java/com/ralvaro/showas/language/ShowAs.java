@@ -1,4 +1,4 @@
-package com.ralvaro.showas;
+package com.ralvaro.showas.language;
 
 import com.intellij.debugger.actions.ViewAsGroup;
 import com.intellij.debugger.engine.JavaValue;
@@ -10,6 +10,7 @@ import com.intellij.psi.PsiElement;
 import com.intellij.psi.PsiFile;
 import com.intellij.psi.PsiFileFactory;
 import com.intellij.psi.codeStyle.CodeStyleManager;
+import com.ralvaro.showas.EditorWrapper;
 import com.sun.jdi.Value;
 import com.sun.tools.jdi.StringReferenceImpl;
 

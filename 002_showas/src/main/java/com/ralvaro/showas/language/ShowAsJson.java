@@ -1,7 +1,6 @@
 package com.ralvaro.showas.language;
 
 import com.intellij.json.JsonLanguage;
-import com.ralvaro.showas.ShowAs;
 
 /**
  * JSON variant; it keeps the default, unchanged text before parsing.
