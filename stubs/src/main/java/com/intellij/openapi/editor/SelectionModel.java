@@ -1,0 +1,6 @@
+// Stand-in for the IDE.
+package com.intellij.openapi.editor;
+
+public interface SelectionModel {
+    String getSelectedText();
+}

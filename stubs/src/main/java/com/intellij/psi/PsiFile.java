@@ -1,0 +1,5 @@
+// Stand-in for the IDE.
+package com.intellij.psi;
+
+public interface PsiFile extends PsiElement {
+}
